@@ -13,8 +13,8 @@ public class Shared {
     private static SharedPreferences getInstance(Context context) {
         if (mPreferences == null) {
             final String SHARED_NAME = "series_app_shared_file_name_alex";
-            // Application context avoids holding an activity; mode 0 is private.
-            mPreferences = context.getApplicationContext().getSharedPreferences(SHARED_NAME, 0);
+            // Application context avoids holding an activity.
+            mPreferences = context.getApplicationContext().getSharedPreferences(SHARED_NAME, Context.MODE_PRIVATE);
         }
         return mPreferences;
     }
